@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import net.minecraft.util.math.BlockPos;
+
+public class World extends HashMap<BlockPos, Object> {
+	public boolean func_175623_d(BlockPos pos) {
+		return !containsKey(pos);
+	}
+
+	public void func_175656_a(BlockPos pos, Object block) {
+		put(pos, block);
+	}
+}
