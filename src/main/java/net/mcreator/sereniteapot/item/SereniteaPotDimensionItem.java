@@ -36,10 +36,6 @@ public class SereniteaPotDimensionItem extends Item {
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) blockpos.func_177958_n();
-			double y = (double) blockpos.func_177956_o();
-			double z = (double) blockpos.func_177952_p();
-
 			boolean success = false;
 			// The portal is only placed into an empty (air) block next to the clicked face
 			if (world.func_175623_d(blockpos)) {
